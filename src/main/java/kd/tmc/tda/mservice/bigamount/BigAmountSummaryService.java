@@ -1,0 +1,4 @@
+package kd.tmc.tda.mservice.bigamount;
+
+public class BigAmountSummaryService {
+}

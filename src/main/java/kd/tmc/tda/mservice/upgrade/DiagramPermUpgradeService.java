@@ -1,0 +1,4 @@
+package kd.tmc.tda.mservice.upgrade;
+
+public class DiagramPermUpgradeService {
+}
