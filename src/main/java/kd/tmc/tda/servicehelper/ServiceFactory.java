@@ -21,7 +21,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tda-servicehelper", new Object[]{serviceName}));
+            throw new RuntimeException(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tda-servicehelper", serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
